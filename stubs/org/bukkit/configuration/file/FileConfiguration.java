@@ -1,14 +1,12 @@
-// Bukkit API stand-in.
+// Bukkit API stand-in
 package org.bukkit.configuration.file;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration{
 
 	public List<String> getStringList(String path){
-		Map<String, List<String>> map = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
-		return map.get(path);
+		return new Yaml().<Map<String, List<String>>>load(getClass().getResourceAsStream("/config.yml")).get(path);
 	}
 }

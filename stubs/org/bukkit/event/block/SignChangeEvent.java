@@ -1,12 +1,12 @@
-// Bukkit API stand-in.
+// Bukkit API stand-in
 package org.bukkit.event.block;
 
 import org.bukkit.entity.Player;
 
 public class SignChangeEvent{
 
-	private final Player player;
-	private final String[] lines;
+	private Player player;
+	private String[] lines;
 	private boolean cancelled;
 	public SignChangeEvent(Player player, String... lines){ this.player = player; this.lines = lines; }
 	public Player getPlayer(){ return player; }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit API stand-in
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.FileConfiguration;
